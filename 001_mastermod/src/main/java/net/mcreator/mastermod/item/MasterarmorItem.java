@@ -1,0 +1,135 @@
+package net.mcreator.mastermod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.mastermod.MasterModModElements;
+import net.mcreator.mastermod.itemgroup.MastermodItemGroup;
+import net.mcreator.mastermod.procedures.MasterarmorEvenementDeTickDesBottesProcedure;
+import net.mcreator.mastermod.procedures.MasterarmorEvenementDeTickDuCasqueProcedure;
+import net.mcreator.mastermod.procedures.MasterarmorEvenementDeTickDuPlastronProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MasterModModElements.ModElement.Tag
+public class MasterarmorItem extends MasterModModElements.ModElement {
+	@ObjectHolder("master_mod:masterarmor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("master_mod:masterarmor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("master_mod:masterarmor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("master_mod:masterarmor_boots")
+	public static final Item boots = null;
+	public MasterarmorItem(MasterModModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{4, 5, 7, 5}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(MasterItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "masterarmor";
+			}
+
+			public float func_200901_e() {
+				return 2;
+			}
+
+			public float func_230304_f_() {
+				return 2;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MastermodItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "master_mod:textures/models/armor/master_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					MasterarmorEvenementDeTickDuCasqueProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("masterarmor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MastermodItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "master_mod:textures/models/armor/master_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					MasterarmorEvenementDeTickDuPlastronProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("masterarmor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MastermodItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "master_mod:textures/models/armor/master_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("masterarmor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MastermodItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "master_mod:textures/models/armor/master_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					MasterarmorEvenementDeTickDesBottesProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("masterarmor_boots"));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.mastermod.item;
+
+import net.mcreator.mastermod.itemgroup.MastermodItemGroup;
+import net.mcreator.mastermod.world.dimension.MasterdimensionDimension;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class MasterdimensionItem extends Item {
+	@ObjectHolder("master_mod:masterdimension")
+	public static final Item block = null;
+	public MasterdimensionItem() {
+		super(new Item.Properties().func_200916_a(MastermodItemGroup.tab).func_200918_c(64));
+	}
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		double i = pos.func_177958_n();
+		double j = pos.func_177956_o();
+		double k = pos.func_177952_p();
+
+		World world = context.func_195991_k();
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		boolean success = false;
+		if (world.func_175623_d(pos)) {
+			MasterdimensionDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, (LivingEntity) (entity), player -> player.func_213334_d(context.func_221531_n()));
+			success = true;
+		}
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+	}
+}

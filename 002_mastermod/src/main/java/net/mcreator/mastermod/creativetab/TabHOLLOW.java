@@ -1,0 +1,39 @@
+package net.mcreator.mastermod.creativetab;
+
+import net.mcreator.mastermod.ElementsMasterMOD;
+import net.mcreator.mastermod.item.ItemLOGOHOLL;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMasterMOD.ModElement.Tag
+public class TabHOLLOW extends ElementsMasterMOD.ModElement
+{
+	public static CreativeTabs tab;
+
+	public TabHOLLOW(ElementsMasterMOD instance)
+	{
+		super(instance,126);
+
+	}
+
+	@Override
+	public void initElements()
+	{
+		tab = new CreativeTabs("tabhollow") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d()
+			{
+				return new ItemStack(ItemLOGOHOLL.block,(int)(1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar()
+			{
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.mastermod.item;
+
+import net.mcreator.mastermod.ElementsMasterMOD;
+import net.mcreator.mastermod.creativetab.TabMasterMod;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMasterMOD.ModElement.Tag
+public class ItemBlackGems extends ElementsMasterMOD.ModElement {
+    @GameRegistry.ObjectHolder("mastermod:blackgems")
+    public static final Item block = null;
+
+    public ItemBlackGems(ElementsMasterMOD instance) {
+        super(instance, 7);
+
+    }
+
+    @Override
+    public void initElements() {
+        this.elements.items.add(ItemCustom::new);
+    }
+
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mastermod:blackgems", "inventory"));
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            func_77656_e(0);
+            field_77777_bU = 64;
+            func_77655_b("blackgems");
+            setRegistryName("blackgems");
+            func_77637_a(TabMasterMod.tab);
+        }
+
+        public int func_77619_b() {
+            return 25;
+        }
+
+        public int func_77626_a(ItemStack stack) {
+            return 0;
+        }
+
+        public float func_150893_a(ItemStack stack, IBlockState state) {
+            return 1/1;
+        }
+    }
+}

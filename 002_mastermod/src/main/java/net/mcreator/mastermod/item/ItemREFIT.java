@@ -1,0 +1,57 @@
+package net.mcreator.mastermod.item;
+
+import net.mcreator.mastermod.ElementsMasterMOD;
+import net.mcreator.mastermod.creativetab.TabOMG;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMasterMOD.ModElement.Tag
+public class ItemREFIT extends ElementsMasterMOD.ModElement {
+	@GameRegistry.ObjectHolder("mastermod:refit")
+	public static final Item block = null;
+	public ItemREFIT(ElementsMasterMOD instance) {
+		super(instance, 77);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mastermod:refit", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("refit");
+			setRegistryName("refit");
+			func_77637_a(TabOMG.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 25;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

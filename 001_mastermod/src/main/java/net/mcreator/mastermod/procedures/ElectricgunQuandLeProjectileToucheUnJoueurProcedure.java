@@ -1,0 +1,9 @@
+package net.mcreator.mastermod.procedures;
+
+import java.util.Map;
+
+public class ElectricgunQuandLeProjectileToucheUnJoueurProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		ElectricgunLorsqueLeProjectileToucheUnBlocProcedure.executeProcedure(dependencies);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.mastermod.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class SpeedleatherEvenementDeTickDesBottesProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0));
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft/Forge, not the game: only what the mod calls, doing the plain work its name says.
+package net.minecraft.entity.player;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class PlayerInventory {
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	public int field_70461_c;
+	public final PlayerEntity field_70458_d;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+	}
+
+	public ItemStack func_70448_g() {
+		return field_70462_a.get(field_70461_c);
+	}
+
+	public boolean func_70441_a(ItemStack stack) {
+		if (stack.func_190926_b())
+			return false;
+		for (ItemStack slot : field_70462_a)
+			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && slot.func_77952_i() == stack.func_77952_i() && slot.func_190916_E() < slot.func_77976_d()) {
+				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
+				slot.func_190917_f(moved);
+				stack.func_190918_g(moved);
+				if (stack.func_190926_b())
+					return true;
+			}
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack.func_77946_l());
+				stack.func_190920_e(0);
+				return true;
+			}
+		return false;
+	}
+
+	public void func_184437_d(ItemStack stack) {
+		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack)
+					list.set(i, ItemStack.field_190927_a);
+	}
+
+	public void func_70429_k() {
+		for (ItemStack armor : field_70460_b)
+			if (!armor.func_190926_b())
+				armor.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
+	}
+}

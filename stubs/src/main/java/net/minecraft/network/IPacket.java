@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge, not the game: only what the mod calls, doing the plain work its name says.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

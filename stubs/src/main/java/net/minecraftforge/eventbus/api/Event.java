@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge, not the game: only what the mod calls, doing the plain work its name says.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft/Forge, not the game: only what the mod calls, doing the plain work its name says.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	/** The message that spawns a modded entity on the client. */
+	public static class SpawnEntity implements IPacket<Object> {
+		private final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+
+		public Entity getEntity() {
+			return entity;
+		}
+	}
+}

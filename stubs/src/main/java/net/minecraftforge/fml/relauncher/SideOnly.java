@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge, not the game: only what the mod calls, doing the plain work its name says.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface SideOnly {
+	Side value();
+}

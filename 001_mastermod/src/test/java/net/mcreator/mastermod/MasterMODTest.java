@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class MasterMODTest {
 	static {
-		Game.server();
+		Game.server(); // loads the mod
 	}
 
 	private static Item item(String id) {
@@ -111,8 +111,10 @@ class MasterMODTest {
 	void musicDiscsCarryTheirRegisteredSounds() {
 		String[][] discs = { { "bleach", "bleach" }, { "crack", "cradels" }, { "dbs", "dbs" }, { "deathnote", "death_note" }, { "kofdance", "astronomia" },
 				{ "minerodisco", "minero" }, { "shing", "sasageyo" }, { "vinitodisco", "vinito_barato" } };
-		for (String[] disc : discs)
+		for (String[] disc : discs) {
+			assertNotNull(((ItemRecord) item(disc[0])).func_185075_h(), disc[0]);
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mastermod", disc[1])), ((ItemRecord) item(disc[0])).func_185075_h(), disc[0]);
+		}
 	}
 
 	@Test

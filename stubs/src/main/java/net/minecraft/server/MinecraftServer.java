@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.util.RegistryKey;
@@ -32,17 +33,18 @@ public class MinecraftServer {
 	private void addDimensions(Path modFile) {
 		try (FileSystem jar = Files.isDirectory(modFile) ? null : FileSystems.newFileSystem(modFile, (ClassLoader) null)) {
 			Path data = (jar == null ? modFile : jar.getPath("/")).resolve("data");
-			if (!Files.isDirectory(data))
-				return;
-			try (Stream<Path> files = Files.walk(data)) {
-				files.filter(p -> p.getNameCount() > data.getNameCount() + 2 && p.getName(data.getNameCount() + 1).toString().equals("dimension") && p.toString().endsWith(".json"))
-						.forEach(p -> {
-							String name = data.resolve(p.getName(data.getNameCount())).resolve("dimension").relativize(p).toString().replace('\\', '/');
+			if (Files.isDirectory(data))
+				try (Stream<Path> files = Files.walk(data)) {
+					for (Path file : files.collect(Collectors.toList())) {
+						Path folder = file.getParent();
+						if (file.toString().endsWith(".json") && folder.getFileName().toString().equals("dimension")) {
+							String name = file.getFileName().toString();
 							RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
-									new ResourceLocation(p.getName(data.getNameCount()).toString(), name.substring(0, name.length() - 5)));
+									new ResourceLocation(folder.getParent().getFileName().toString(), name.substring(0, name.length() - 5)));
 							worlds.put(key, new ServerWorld(this, key));
-						});
-			}
+						}
+					}
+				}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

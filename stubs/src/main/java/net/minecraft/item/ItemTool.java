@@ -6,10 +6,8 @@ import net.minecraft.block.state.IBlockState;
 public class ItemTool extends Item {
 	protected float field_77864_a;
 	protected float field_185065_c;
-	protected Item.ToolMaterial field_77862_b;
 
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, String toolClass) {
-		this.field_77862_b = material;
 		this.field_77864_a = material.func_77998_b();
 		this.field_185065_c = attackSpeed;
 		this.field_77777_bU = 1;

@@ -18,25 +18,19 @@ public class ASMDataTable {
 		Set<ASMData> all = new LinkedHashSet<>();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().getClassName().equals(annotation))
-				all.add(new ASMData(data.getClassType().getClassName(), data.getMemberName()));
+				all.add(new ASMData(data.getClassType().getClassName()));
 		return all;
 	}
 
 	public static class ASMData {
 		private final String className;
-		private final String objectName;
 
-		public ASMData(String className, String objectName) {
+		public ASMData(String className) {
 			this.className = className;
-			this.objectName = objectName;
 		}
 
 		public String getClassName() {
 			return className;
-		}
-
-		public String getObjectName() {
-			return objectName;
 		}
 	}
 }

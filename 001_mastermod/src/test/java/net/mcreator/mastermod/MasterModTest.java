@@ -257,6 +257,12 @@ class MasterModTest {
 		assertSame(server.func_71218_a(MasterdimensionDimension.type), traveller.field_70170_p);
 		traveller.field_70170_p.func_175656_a(new BlockPos(1, 65, 0), portal);
 		traveller.func_70071_h_();
+		assertSame(server.func_71218_a(MasterdimensionDimension.type), traveller.field_70170_p);
+		traveller.func_70107_b(5.5, 65, 0.5);
+		for (int tick = 0; tick < 10; tick++)
+			traveller.func_70071_h_();
+		traveller.func_70107_b(1.5, 65, 0.5);
+		traveller.func_70071_h_();
 		assertSame(server.func_71218_a(World.field_234918_g_), traveller.field_70170_p);
 	}
 
@@ -268,7 +274,7 @@ class MasterModTest {
 		assertSame(MasterblockBlock.block.func_199767_j(), drops.get(0).func_77973_b());
 		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("master_mod:masterblock")), drops.get(0).func_77973_b());
 		assertSame(Material.field_151576_e, state.func_185904_a());
-		assertSame(SoundType.field_185852_e, MasterblockBlock.block.func_220072_p(state));
+		assertSame(SoundType.field_185851_d, MasterblockBlock.block.func_220072_p(state));
 		assertEquals(20f, state.func_185887_b(world, new BlockPos(0, 0, 0)));
 		assertEquals(10f, MasterblockBlock.block.func_149638_a());
 		assertEquals(2, MasterblockBlock.block.getHarvestLevel(state));

@@ -22,7 +22,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.field_185852_e;
+		SoundType soundType = SoundType.field_185851_d;
 		float hardness;
 		float resistance;
 		ToIntFunction<BlockState> lightLevel = state -> 0;

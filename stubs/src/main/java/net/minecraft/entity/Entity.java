@@ -25,6 +25,7 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private int fire;
+	private int portalCooldown;
 	private boolean silent;
 
 	protected Entity(EntityType<?> type, World world) {
@@ -113,6 +114,18 @@ public abstract class Entity {
 		return field_70170_p.func_73046_m();
 	}
 
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = func_82147_ab();
+	}
+
+	public int func_82147_ab() {
+		return 300;
+	}
+
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		PortalInfo arrival = teleporter.getPortalInfo(this, destination, world -> null);
 		field_70170_p.func_217467_h(this);
@@ -128,6 +141,8 @@ public abstract class Entity {
 	public void func_70071_h_() {
 		if (fire > 0)
 			fire--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		func_145775_I();
 	}
 

@@ -36,7 +36,7 @@ public class MasterblockBlock extends MasterModModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(20f, 10f).func_235838_a_(s -> 0).harvestLevel(2)
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(20f, 10f).func_235838_a_(s -> 0).harvestLevel(2)
 					.harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("masterblock");
 		}

@@ -63,6 +63,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
+	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();

@@ -81,9 +81,13 @@ public class MasterdimensionDimension extends MasterModModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K)
+			if (entity.func_242280_ah())
+				entity.func_242279_ag();
+			else if (!world.field_72995_K) {
+				entity.func_242279_ag();
 				entity.changeDimension(entity.func_184102_h().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type), new ITeleporter() {
 				});
+			}
 		}
 	}
 }

@@ -35,10 +35,6 @@ public abstract class AbstractArrowEntity extends Entity {
 			field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vector3d direction = new Vector3d(x, y, z).func_72432_b();
 		func_213317_d(new Vector3d((direction.field_72450_a + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy) * velocity,

@@ -2,7 +2,6 @@ package net.mcreator.mastermod.item;
 
 import net.mcreator.mastermod.itemgroup.MastermodItemGroup;
 import net.mcreator.mastermod.world.dimension.MasterdimensionDimension;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -29,7 +28,7 @@ public class MasterdimensionItem extends Item {
 		boolean success = false;
 		if (world.func_175623_d(pos)) {
 			MasterdimensionDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, (LivingEntity) (entity), player -> player.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

@@ -26,7 +26,7 @@ public class TabHOLLOW extends ElementsMasterMOD.ModElement
 			@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(ItemLOGOHOLL.block,(int)(1));
+				return new ItemStack(ItemLOGOHOLL.block,1);
 			}
 
 			@SideOnly(Side.CLIENT)

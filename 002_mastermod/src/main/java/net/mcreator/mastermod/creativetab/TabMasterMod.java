@@ -24,7 +24,7 @@ public class TabMasterMod extends ElementsMasterMOD.ModElement {
 			@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(ItemInfinitySword.block,(int)(1));
+				return new ItemStack(ItemInfinitySword.block,1);
 			}
 
 			@SideOnly(Side.CLIENT)

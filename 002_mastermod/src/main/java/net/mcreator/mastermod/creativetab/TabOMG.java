@@ -26,7 +26,7 @@ public class TabOMG extends ElementsMasterMOD.ModElement
 			@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(ItemREFIT.block,(int)(1));
+				return new ItemStack(ItemREFIT.block,1);
 			}
 
 			@SideOnly(Side.CLIENT)

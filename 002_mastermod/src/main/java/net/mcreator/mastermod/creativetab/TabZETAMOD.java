@@ -26,7 +26,7 @@ public class TabZETAMOD extends ElementsMasterMOD.ModElement
 			@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(ItemZetaMINE.block,(int)(1));
+				return new ItemStack(ItemZetaMINE.block,1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -32,11 +32,11 @@ public class ItemHOLLOWARMOR extends ElementsMasterMOD.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HOLLOWARMOR", "mastermod:hollow_", 1024, new int[]{4, 6, 10, 5}, 40, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hollowarmorhelmet").setRegistryName("hollowarmorhelmet").func_77637_a(TabHOLLOW.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hollowarmorbody").setRegistryName("hollowarmorbody").func_77637_a(TabHOLLOW.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hollowarmorlegs").setRegistryName("hollowarmorlegs").func_77637_a(TabHOLLOW.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hollowarmorboots").setRegistryName("hollowarmorboots").func_77637_a(TabHOLLOW.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HOLLOWARMOR", "mastermod:hollow_", 1024, new int[]{4, 6, 10, 5}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hollowarmorhelmet").setRegistryName("hollowarmorhelmet").func_77637_a(TabHOLLOW.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hollowarmorbody").setRegistryName("hollowarmorbody").func_77637_a(TabHOLLOW.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hollowarmorlegs").setRegistryName("hollowarmorlegs").func_77637_a(TabHOLLOW.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hollowarmorboots").setRegistryName("hollowarmorboots").func_77637_a(TabHOLLOW.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

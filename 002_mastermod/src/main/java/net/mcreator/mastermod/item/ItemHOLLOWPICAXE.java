@@ -27,7 +27,7 @@ public class ItemHOLLOWPICAXE extends ElementsMasterMOD.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("HOLLOWPICAXE", 25, 10000, 17f, 0f, 30)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("HOLLOWPICAXE", 25, 10000, 17f, 0f, 30)) {
 			{
 				// attack speed
 				field_185065_c = -3.4f;

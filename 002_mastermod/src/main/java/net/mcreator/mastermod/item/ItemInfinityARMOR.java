@@ -39,9 +39,9 @@ public class ItemInfinityARMOR extends ElementsMasterMOD.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INFINITYARMOR", "mastermod:zinc_", 0, new int[]{5, 5, 20, 10}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("infinityarmorhelmet").setRegistryName("infinityarmorhelmet").func_77637_a(TabMasterMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INFINITYARMOR", "mastermod:zinc_", 0, new int[]{5, 5, 20, 10}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("infinityarmorhelmet").setRegistryName("infinityarmorhelmet").func_77637_a(TabMasterMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -51,7 +51,7 @@ public class ItemInfinityARMOR extends ElementsMasterMOD.ModElement {
 				}
 			}
 		}.func_77655_b("infinityarmorbody").setRegistryName("infinityarmorbody").func_77637_a(TabMasterMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("infinityarmorboots").setRegistryName("infinityarmorboots").func_77637_a(TabMasterMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("infinityarmorboots").setRegistryName("infinityarmorboots").func_77637_a(TabMasterMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class ItemKientatumPicaxe extends ElementsMasterMOD.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("KIENTATUMPICAXE", 25, 10000, 17f, 5f, 30)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("KIENTATUMPICAXE", 25, 10000, 17f, 5f, 30)) {
 			{
 				// attack speed
 				field_185065_c = -3.4f;

@@ -32,11 +32,11 @@ public class ItemKientatumarmor extends ElementsMasterMOD.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KIENTATUMARMOR", "mastermod:infinity_", 1024, new int[]{4, 6, 10, 5}, 40, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kientatumarmorhelmet").setRegistryName("kientatumarmorhelmet").func_77637_a(TabMasterMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kientatumarmorbody").setRegistryName("kientatumarmorbody").func_77637_a(TabMasterMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("kientatumarmorlegs").setRegistryName("kientatumarmorlegs").func_77637_a(TabMasterMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("kientatumarmorboots").setRegistryName("kientatumarmorboots").func_77637_a(TabMasterMod.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KIENTATUMARMOR", "mastermod:infinity_", 1024, new int[]{4, 6, 10, 5}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kientatumarmorhelmet").setRegistryName("kientatumarmorhelmet").func_77637_a(TabMasterMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kientatumarmorbody").setRegistryName("kientatumarmorbody").func_77637_a(TabMasterMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("kientatumarmorlegs").setRegistryName("kientatumarmorlegs").func_77637_a(TabMasterMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("kientatumarmorboots").setRegistryName("kientatumarmorboots").func_77637_a(TabMasterMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -30,11 +30,11 @@ public class ItemBlackArmor extends ElementsMasterMOD.ModElement
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKARMOR", "mastermod:acho_", 1024, new int[]{4, 6, 10, 5}, 40, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0f);
-			elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackarmorhelmet").setRegistryName("blackarmorhelmet").func_77637_a(net.mcreator.mastermod.creativetab.TabMasterMod.tab));
-			elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackarmorbody").setRegistryName("blackarmorbody").func_77637_a(net.mcreator.mastermod.creativetab.TabMasterMod.tab));
-			elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackarmorlegs").setRegistryName("blackarmorlegs").func_77637_a(net.mcreator.mastermod.creativetab.TabMasterMod.tab));
-			elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blackarmorboots").setRegistryName("blackarmorboots").func_77637_a(net.mcreator.mastermod.creativetab.TabMasterMod.tab));	}
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKARMOR", "mastermod:acho_", 1024, new int[]{4, 6, 10, 5}, 40, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0f);
+			elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackarmorhelmet").setRegistryName("blackarmorhelmet").func_77637_a(net.mcreator.mastermod.creativetab.TabMasterMod.tab));
+			elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackarmorbody").setRegistryName("blackarmorbody").func_77637_a(net.mcreator.mastermod.creativetab.TabMasterMod.tab));
+			elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackarmorlegs").setRegistryName("blackarmorlegs").func_77637_a(net.mcreator.mastermod.creativetab.TabMasterMod.tab));
+			elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blackarmorboots").setRegistryName("blackarmorboots").func_77637_a(net.mcreator.mastermod.creativetab.TabMasterMod.tab));	}
 
 
 

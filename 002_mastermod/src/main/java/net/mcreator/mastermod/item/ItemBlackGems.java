@@ -52,7 +52,7 @@ public class ItemBlackGems extends ElementsMasterMOD.ModElement {
         }
 
         public float func_150893_a(ItemStack stack, IBlockState state) {
-            return 1/1;
+            return 1F;
         }
     }
 }

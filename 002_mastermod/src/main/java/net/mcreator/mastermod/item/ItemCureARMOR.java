@@ -30,11 +30,11 @@ public class ItemCureARMOR extends ElementsMasterMOD.ModElement
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CUREARMOR", "mastermod:sk_", 0, new int[]{5, 5, 10, 2}, 25, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CUREARMOR", "mastermod:sk_", 0, new int[]{5, 5, 10, 2}, 25, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 			
-			elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("curearmorbody").setRegistryName("curearmorbody").func_77637_a(net.mcreator.mastermod.creativetab.TabMasterMod.tab));
-			elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("curearmorlegs").setRegistryName("curearmorlegs").func_77637_a(net.mcreator.mastermod.creativetab.TabMasterMod.tab));
-			elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("curearmorboots").setRegistryName("curearmorboots").func_77637_a(net.mcreator.mastermod.creativetab.TabMasterMod.tab));	}
+			elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("curearmorbody").setRegistryName("curearmorbody").func_77637_a(net.mcreator.mastermod.creativetab.TabMasterMod.tab));
+			elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("curearmorlegs").setRegistryName("curearmorlegs").func_77637_a(net.mcreator.mastermod.creativetab.TabMasterMod.tab));
+			elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("curearmorboots").setRegistryName("curearmorboots").func_77637_a(net.mcreator.mastermod.creativetab.TabMasterMod.tab));	}
 
 
 	@SideOnly(Side.CLIENT)

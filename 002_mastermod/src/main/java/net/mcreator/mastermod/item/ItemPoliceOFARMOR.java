@@ -34,7 +34,7 @@ public class ItemPoliceOFARMOR extends ElementsMasterMOD.ModElement {
     @Override
     public void initElements() {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POLICEOFARMOR",
-                "mastermod:" + "ho_", 25, new int[]{2, 5, 6, 2},
+                "mastermod:ho_", 25, new int[]{2, 5, 6, 2},
                 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("policeofarmorhelmet").setRegistryName("policeofarmorhelmet").func_77637_a(TabMasterMod.tab));

@@ -33,7 +33,7 @@ public class ItemPrisonerARMOR extends ElementsMasterMOD.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PRISONERARMOR", "mastermod:" + "op_", 0, new int[]{7, 6, 7, 2}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PRISONERARMOR", "mastermod:op_", 0, new int[]{7, 6, 7, 2}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("prisonerarmorbody").setRegistryName("prisonerarmorbody").func_77637_a(TabMasterMod.tab));
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("prisonerarmorlegs").setRegistryName("prisonerarmorlegs").func_77637_a(TabMasterMod.tab));
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("prisonerarmorboots").setRegistryName("prisonerarmorboots").func_77637_a(TabMasterMod.tab));

@@ -34,7 +34,7 @@ public class ItemREFARMOR extends ElementsMasterMOD.ModElement {
     @Override
     public void initElements() {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REFARMOR",
-                "mastermod:" + "uy_", 1024, new int[]{4, 6, 10, 5},
+                "mastermod:uy_", 1024, new int[]{4, 6, 10, 5},
                 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("refarmorhelmet").setRegistryName("refarmorhelmet").func_77637_a(TabOMG.tab));

@@ -60,7 +60,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class MasterModTest {
+class MasterModModTest {
 	private final ServerWorld world = Game.overworld();
 	private final ServerPlayerEntity player = Game.player(world, 0.5, 64, 0.5);
 

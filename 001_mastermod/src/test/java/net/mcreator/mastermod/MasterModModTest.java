@@ -251,17 +251,20 @@ class MasterModModTest {
 		MinecraftServer server = Game.server();
 		ServerPlayerEntity traveller = Game.player(server.func_71218_a(World.field_234918_g_), 1.5, 65, 0.5);
 		BlockState portal = MasterdimensionDimension.portal.func_176223_P();
+		for (int y = 60; y < 70; y++)
+			server.func_71218_a(MasterdimensionDimension.type).func_175656_a(new BlockPos(1, y, 0), MasterblockBlock.block.func_176223_P());
 		traveller.field_70170_p.func_175656_a(new BlockPos(1, 65, 0), portal);
 		traveller.func_70071_h_();
 		assertEquals(new ResourceLocation("master_mod:masterdimension"), traveller.field_70170_p.func_234923_W_().func_240901_a_());
 		assertSame(server.func_71218_a(MasterdimensionDimension.type), traveller.field_70170_p);
-		traveller.field_70170_p.func_175656_a(new BlockPos(1, 65, 0), portal);
+		assertEquals(70, traveller.func_226278_cu_());
+		traveller.field_70170_p.func_175656_a(new BlockPos(1, 70, 0), portal);
 		traveller.func_70071_h_();
 		assertSame(server.func_71218_a(MasterdimensionDimension.type), traveller.field_70170_p);
-		traveller.func_70107_b(5.5, 65, 0.5);
+		traveller.func_70107_b(5.5, 70, 0.5);
 		for (int tick = 0; tick < 10; tick++)
 			traveller.func_70071_h_();
-		traveller.func_70107_b(1.5, 65, 0.5);
+		traveller.func_70107_b(1.5, 70, 0.5);
 		traveller.func_70071_h_();
 		assertSame(server.func_71218_a(World.field_234918_g_), traveller.field_70170_p);
 	}

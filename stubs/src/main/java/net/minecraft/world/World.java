@@ -20,6 +20,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 
 /** A world: the blocks set in it (air elsewhere) and the entities added to it. */
@@ -70,6 +71,14 @@ public abstract class World implements IBlockReader {
 			for (ItemStack drop : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) this)))
 				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drop));
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** The stand-in keeps no heightmap: it looks down the column for the top block whose material blocks movement. */
+	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
+		int y = 255;
+		while (y >= 0 && !func_180495_p(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())).func_185904_a().func_76230_c())
+			y--;
+		return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
 	}
 
 	public boolean func_217376_c(Entity entity) {

@@ -1,19 +1,25 @@
 package net.mcreator.mastermod.world.dimension;
 
+import java.util.function.Function;
+
 import net.mcreator.mastermod.MasterModModElements;
 import net.mcreator.mastermod.block.MasterblockBlock;
 import net.mcreator.mastermod.item.MasterdimensionItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -86,6 +92,12 @@ public class MasterdimensionDimension extends MasterModModElements.ModElement {
 			else if (!world.field_72995_K) {
 				entity.func_242279_ag();
 				entity.changeDimension(entity.func_184102_h().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type), new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
+						BlockPos top = destWorld.func_205770_a(Heightmap.Type.MOTION_BLOCKING, entity.func_233580_cy_());
+						return new PortalInfo(new Vector3d(entity.func_226277_ct_(), top.func_177956_o(), entity.func_226281_cx_()), entity.func_213322_ci(), entity.field_70177_z,
+								entity.field_70125_A);
+					}
 				});
 			}
 		}
